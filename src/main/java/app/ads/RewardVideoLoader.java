@@ -14,6 +14,8 @@ import com.qq.e.ads.rewardvideo.RewardVideoADListener;
 import com.qq.e.comm.util.AdError;
 import com.ui.main.bean.AdConfigBean;
 
+import app.ad.AdConfigManager;
+
 import java.util.Map;
 
 /**
@@ -46,7 +48,7 @@ public class RewardVideoLoader {
      * is neither 1 nor 4; no callback fires in those cases.
      */
     public void loadAd(String rewardName, String rewardValue) {
-        final AdConfigBean.AdListBean adBean = AdConfigStore.findAd(rewardName);
+        final AdConfigBean.AdListBean adBean = AdConfigManager.findAd(rewardName);
         if (adBean == null) {
             return;
         }

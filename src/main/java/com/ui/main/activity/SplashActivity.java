@@ -23,6 +23,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.RequestListener;
@@ -94,11 +95,11 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     @SuppressLint("WrongConstant")
     private void requestPermissions() {
         PermissionUtils.permission(
-                "android.permission-group.STORAGE",
+                "STORAGE",
                 "android.permission.READ_PHONE_STATE",
-                "android.permission-group.LOCATION").rationale(new PermissionUtils.OnRationaleListener() {
+                "LOCATION").rationale(new PermissionUtils.OnRationaleListener() {
             @Override
-            public void rationale(ShouldRequest shouldRequest) {
+            public void rationale(UtilsTransActivity activity, ShouldRequest shouldRequest) {
                 shouldRequest.again(true);
             }
         }).callback(new PermissionUtils.FullCallback() {
@@ -132,15 +133,15 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     private void startProgressBar() {
-        binding.rightLayout.setVisibility(View.VISIBLE);
+        binding.llRight.setVisibility(View.VISIBLE);
         progressTimer = Observable.intervalRange(1, PROGRESS_MAX, 0, 50, TimeUnit.MILLISECONDS)
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) throws Exception {
-                        binding.progressCircle.setProgress(aLong.intValue());
+                        binding.circleProgress.setProgress(aLong.intValue());
 
-                        if (binding.progressCircle.getProgress() >= PROGRESS_MAX) {
+                        if (binding.circleProgress.getProgress() >= PROGRESS_MAX) {
                             jumpToMain();
                         }
                     }
@@ -322,7 +323,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
             public void onADLoaded(long l) {
 
             }
-        }, 5 * 1000).fetchAndShowIn(binding.adContainer);
+        }, 5 * 1000).fetchAndShowIn(binding.flAdView);
     }
 
     @Override
@@ -332,13 +333,13 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
 
     @Override
     protected void initListener() {
-        binding.progressCircle.setOnClickListener(new View.OnClickListener() {
+        binding.circleProgress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 jumpToMain();
             }
         });
-        binding.vipImage.setOnClickListener(new View.OnClickListener() {
+        binding.ivVip.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 final boolean hasCameraPermission = CameraUtils.hasCameraPermission(SplashActivity.this);
@@ -359,7 +360,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 finish();
             }
         });
-        binding.splashLayout.setOnClickListener(view -> {
+        binding.rlSplash.setOnClickListener(view -> {
 
         });
     }
@@ -399,12 +400,12 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 }
                 //获取SplashView
                 View splashView = ad.getSplashView();
-                if (splashView == null || binding.adContainer == null || isFinishing()) {
+                if (splashView == null || binding.flAdView == null || isFinishing()) {
                     jumpToMain();
                 } else {
-                    binding.adContainer.removeAllViews();
+                    binding.flAdView.removeAllViews();
                     //把SplashView 添加到ViewGroup中
-                    binding.adContainer.addView(splashView);
+                    binding.flAdView.addView(splashView);
                     //设置不开启开屏广告倒计时功能以及不显示跳过按钮,如果这么设置，您需要自定义倒计时逻辑
                     ad.setNotAllowSdkCountdown();
                     removeJumpMessage();
@@ -576,7 +577,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
     }
 
     private void showImageSplash(int type, String id, String img, String url, String apkpackagename, String apkname, long apkpackage) {
-        ((ImageLoader) null).loadImage(img, binding.adImage, new RequestListener() {
+        ((ImageLoader) null).loadImage(img, binding.ivAD, new RequestListener() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                 // 图片加载失败时的处理逻辑
@@ -594,7 +595,7 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                 return false;
             }
         });
-        binding.adImage.setOnClickListener(new View.OnClickListener() {
+        binding.ivAD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (2 == type) {

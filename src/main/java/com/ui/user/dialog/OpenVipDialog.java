@@ -9,7 +9,7 @@ import com.app.mier.camera.databinding.UserOpenVipDialogBinding;
 import com.base.BaseDialog;
 import com.blankj.utilcode.util.StringUtils;
 
-import core.kit.app.data.user.UserManager;
+import app.common.core.manager.user.UserManager;
 
 /**
  * Offers three ways forward: watch an ad, open VIP, or log in. It cannot be cancelled by back

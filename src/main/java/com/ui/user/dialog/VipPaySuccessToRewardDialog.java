@@ -9,7 +9,7 @@ import com.base.BaseDialog;
 import com.ui.main.webview.CommonWebViewActivity;
 import com.ui.user.bean.Vip;
 
-import core.kit.app.data.image.ImageLoader;
+import app.common.core.manager.image.ImageLoader;
 
 import java.io.Serializable;
 
@@ -40,10 +40,10 @@ public class VipPaySuccessToRewardDialog extends BaseDialog {
     protected void initView() {
         // Dereferences popInfo with no check, so opening the dialog without a "popInfo" argument
         // throws here.
-        binding.titleText.setText(popInfo.getPayResultTitle());
-        binding.contentText.setText(popInfo.getPayResultContent());
-        ImageLoader.load(popInfo.getPayResultQRCodeImgUrl(), binding.qrCodeImage);
-        binding.qrCodeTip.setText(popInfo.getPayResultQRCodeTip());
+        binding.tvRewardTitle.setText(popInfo.getPayResultTitle());
+        binding.tvRewardContent.setText(popInfo.getPayResultContent());
+        ImageLoader.load(popInfo.getPayResultQRCodeImgUrl(), binding.ivRewardQrCode);
+        binding.tvRewardQrCodeTip.setText(popInfo.getPayResultQRCodeTip());
     }
 
     @Override
