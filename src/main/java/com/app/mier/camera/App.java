@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.arialyy.aria.core.Aria;
+import com.blankj.utilcode.util.Utils;
 
 import app.ads.TtAdInitializer;
 
@@ -12,6 +13,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.init(this);
         ARouter.init(this);
         Aria.init(this);
         TtAdInitializer.init(this);
