@@ -20,7 +20,6 @@ import com.app.mier.camera.AppTestBase;
 import com.app.mier.camera.R;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.inf.IEntity;
-import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.net.InetAddress;
@@ -45,8 +44,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Aria is a static singleton bound to the sandbox's first Application: its SQLite DB stays in that test's data
  * dir (Robolectric deletes temp dirs when the JVM exits), and its records and registered listeners outlive a test.
- * utilcode's Utils keeps the first Application too, so installs and toasts would go there. Each test rebinds Utils,
- * downloads from its own server port, and destroys its service (unregistering it from Aria) and Aria's tasks.
+ * Each test downloads from its own server port, and destroys its service (unregistering it from Aria) and Aria's
+ * tasks.
  */
 public class DownloadAppServiceTest extends AppTestBase {
   private static final String PARTNER = "com.app.mier.partner";
@@ -59,7 +58,6 @@ public class DownloadAppServiceTest extends AppTestBase {
 
   @Before
   public void setUp() throws Exception {
-    Utils.init(app);
     shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE,
         Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     ShadowStatFs.registerStats(app.getExternalFilesDir(null), 1_000_000, 500_000, 500_000);
