@@ -30,24 +30,22 @@ public class SplashPresenter extends BasePresenter<SplashContract.SplashView> {
         Observable<Result<AppStart>> getAppStart();
     }
 
-    private SplashApi api() {
-        // The server address is a setting; by default it is this machine (see AppConstants).
-        return new Retrofit.Builder()
-                .baseUrl(SPUtils.getInstance().getString(AppConstants.SERVER_URL_KEY, AppConstants.DEFAULT_SERVER_URL))
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .build()
-                .create(SplashApi.class);
-    }
+    // The server address is a setting; by default it is this machine (see AppConstants).
+    private final SplashApi api = new Retrofit.Builder()
+            .baseUrl(SPUtils.getInstance().getString(AppConstants.SERVER_URL_KEY, AppConstants.DEFAULT_SERVER_URL))
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+            .create(SplashApi.class);
 
     public void requestAdConfig() {
-        addDisposable(api().getAdConfig()
+        addDisposable(api.getAdConfig()
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(result -> view.onAdConfigResult(result), error -> view.onRequestFailed()));
     }
 
     public void requestAppStart() {
-        addDisposable(api().getAppStart()
+        addDisposable(api.getAppStart()
                 .compose(RxSchedulers.applySchedulers())
                 .subscribe(result -> view.onAppStartResult(result), error -> view.onRequestFailed()));
     }
