@@ -36,6 +36,13 @@ public abstract class BaseDialog extends DialogFragment {
         initListener();
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        // The window takes the screen's width (less the dialog background's insets); its height wraps the content.
+        getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
     public void show(FragmentManager manager) {
         show(manager, getClass().getSimpleName());
     }

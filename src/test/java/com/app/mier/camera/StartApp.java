@@ -35,9 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Not a unit test (the name matches none of surefire's default includes, so `mvn test` skips it).
  * Starts the app as a launcher tap would: the manifest's MAIN/LAUNCHER activity, then each activity
- * it starts, for -Dstart.seconds (default 8: the splash, its 5 s ad and the jump). Prints the resumed activity, its
- * view tree and any dialog shown, and saves the screen, with the dialog over it, to
- * target/start/screen.png. Run:
+ * it starts, for -Dstart.seconds (default 15: the splash, its server calls and image ad, the 5 s
+ * skip ring and the jump, with room for a slow machine). Prints the resumed activity, its view tree
+ * and any dialog shown, and saves the screen, with the dialog over it, to target/start/screen.png. Run:
  *   mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dstart.agreed=true]
  * start.agreed: a later start, after the agreement and the permissions were given on the first.
  */
@@ -63,7 +63,7 @@ public class StartApp {
     intent.setClassName(app, found.get(0).activityInfo.name);
 
     Activity activity = null;
-    long end = System.currentTimeMillis() + Long.getLong("start.seconds", 8) * 1000;
+    long end = System.currentTimeMillis() + Long.getLong("start.seconds", 15) * 1000;
     do {
       if (intent != null && intent.getComponent() != null) {
         System.out.println("[start] starting " + intent.getComponent().getClassName());

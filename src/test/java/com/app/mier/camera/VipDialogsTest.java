@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,7 +38,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real text measures, drawn as StartApp draws
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class VipDialogsTest extends AppTestBase {
   private static final String ICON = Uri.parse("android.resource://com.app.mier.camera/" + R.mipmap.logo).toString();
   private AppCompatActivity activity;
@@ -49,7 +54,21 @@ public class VipDialogsTest extends AppTestBase {
     idle();
     assertTrue(dialog.getDialog().isShowing());
     assertEquals(dialog, activity.getSupportFragmentManager().findFragmentByTag(dialog.getClass().getSimpleName()));
+    assertTextsWhole(dialog.requireView());
     return dialog;
+  }
+
+  /** Each shown text has room for all its lines: in a window that wraps to its narrowest child, they are cut. */
+  private static void assertTextsWhole(View view) {
+    if (view instanceof TextView && view.isShown()) {
+      TextView text = (TextView) view;
+      int room = text.getHeight() - text.getTotalPaddingTop() - text.getTotalPaddingBottom();
+      assertTrue(text.getText() + " cut: " + text.getLineCount() + " lines", text.getLayout().getHeight() <= room);
+    } else if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        assertTextsWhole(((ViewGroup) view).getChildAt(i));
+      }
+    }
   }
 
   private static void click(BaseDialog dialog, int id) {
