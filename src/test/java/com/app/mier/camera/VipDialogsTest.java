@@ -58,7 +58,7 @@ public class VipDialogsTest extends AppTestBase {
     return dialog;
   }
 
-  /** Each shown text has room for all its lines: in a window that wraps to its narrowest child, they are cut. */
+  /** Each shown text has room for all its lines: in a window that shrinks to its widest fixed-size child, they are cut. */
   private static void assertTextsWhole(View view) {
     if (view instanceof TextView && view.isShown()) {
       TextView text = (TextView) view;
