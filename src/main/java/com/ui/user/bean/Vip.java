@@ -12,10 +12,6 @@ public class Vip implements Serializable {
     private int userGold;
     private int isVip;
     private List<VipListBean> vipList;
-    /**
-     * CouponBean does not implement Serializable, so serializing a Vip whose coupon is non-null
-     * throws NotSerializableException.
-     */
     private CouponBean coupon;
     private String vipBanner; //开通VIP页面背景图
     /**
@@ -161,10 +157,7 @@ public class Vip implements Serializable {
         }
     }
 
-    /**
-     * Not Serializable, unlike the other nested types here.
-     */
-    public static class CouponBean {
+    public static class CouponBean implements Serializable{
 
         private String title;
         private String status;

@@ -51,12 +51,15 @@ public class VipPaySuccessDialog extends BaseDialog {
             @Override
             public void onClick(View v) {
                 dismiss();
+                if (completeListener != null) {
+                    completeListener.onComplete();
+                }
             }
         });
     }
 
     /**
-     * The listener is stored, but the close button does not call it.
+     * Called when the close button dismisses the dialog.
      */
     public void setCompleteListener(OnCompleteListener listener) {
         this.completeListener = listener;

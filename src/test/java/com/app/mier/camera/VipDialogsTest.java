@@ -11,6 +11,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -159,8 +160,26 @@ public class VipDialogsTest extends AppTestBase {
     VipPaySuccessDialog dialog = show(VipPaySuccessDialog.newInstance(args));
     assertEquals("成功开通12个月望远镜会员",
         ((TextView) dialog.requireView().findViewById(R.id.tvMessage)).getText().toString());
+    List<Boolean> completed = new ArrayList<>();
+    dialog.setCompleteListener(() -> completed.add(dialog.getDialog().isShowing()));
     click(dialog, R.id.btnClose);
     assertFalse(dialog.isAdded());
+    assertEquals(List.of(false), completed);
+  }
+
+  @Test
+  public void aVipWithItsCouponGoesThroughABundle() {
+    Vip vip = new Vip();
+    vip.setCoupon(new Vip.CouponBean());
+    vip.getCoupon().setTitle("Coupon");
+    Bundle args = new Bundle();
+    args.putSerializable("vip", vip);
+    Parcel parcel = Parcel.obtain();
+    args.writeToParcel(parcel, 0);
+    parcel.setDataPosition(0);
+    Bundle read = parcel.readBundle(Vip.class.getClassLoader());
+    parcel.recycle();
+    assertEquals("Coupon", ((Vip) read.getSerializable("vip")).getCoupon().getTitle());
   }
 
   @Test

@@ -53,6 +53,9 @@ public class DownloadAppService extends Service {
                 long downloadId = intent.getLongExtra("download_task_id", -1);
                 LogUtils.e(TAG, "点击通知栏暂停或继续 " + "id: " + downloadId);
                 DownloadEntity entity = Aria.download(DownloadAppService.this).getDownloadEntity(downloadId);
+                if (entity == null) {
+                    return;
+                }
                 // state 4: the task is currently running
                 if (4 == entity.getState()) {
                     stopDownload(downloadId);
@@ -142,7 +145,8 @@ public class DownloadAppService extends Service {
                     if (FileUtils.isFileExists(path)) {
                         File file = FileUtils.getFileByPath(path);
                         if (file.length() == entity.getFileSize()) {
-                            String name = AppUtils.getApkInfo(path).getPackageName();
+                            AppUtils.AppInfo info = AppUtils.getApkInfo(path);
+                            String name = info == null ? null : info.getPackageName();
                             if (!TextUtils.isEmpty(name))
                                 if (!AppUtils.isAppInstalled(name)) {
                                     AppUtils.installApp(path);
@@ -191,6 +195,8 @@ public class DownloadAppService extends Service {
     }
 
     private void updateRemoteViews(long downloadId, int progress, String text, long currentLength, long fileSize, String apkName) {
+        // a fresh RemoteViews each time: its setters add actions, which would pile up over a download
+        remoteViews = new RemoteViews(getPackageName(), R.layout.layout_notification_download);
         actionIntent.putExtra("download_task_id", downloadId);
         //除了可以更新TextView、ImageView的内容、颜色、位置，还可以更新ProgressBar的进度
         PendingIntent clickIntent = PendingIntent.getBroadcast(this, (int) downloadId, actionIntent, PendingIntent.FLAG_UPDATE_CURRENT);
@@ -199,6 +205,9 @@ public class DownloadAppService extends Service {
         remoteViews.setTextViewText(R.id.tv_download_name, apkName);
         remoteViews.setTextViewText(R.id.tv_download_progress, formatMegabytes(currentLength) + "/" + formatMegabytes(fileSize));
         remoteViews.setProgressBar(R.id.pb_download_progress, 100, progress, false);
+        if (notification != null) {
+            notification.contentView = remoteViews;
+        }
     }
 
     private void createNotification(long downloadId, int progress, String text, long currentLength, long fileSize, String apkName) {
@@ -322,7 +331,8 @@ public class DownloadAppService extends Service {
     public void onTaskComplete(DownloadTask task) {
         LogUtils.e(TAG, "onTaskComplete: " + task.getFilePath());
         ToastUtils.showLong("下载完成");
-        String name = AppUtils.getApkInfo(task.getFilePath()).getPackageName();
+        AppUtils.AppInfo info = AppUtils.getApkInfo(task.getFilePath());
+        String name = info == null ? null : info.getPackageName();
         if (!TextUtils.isEmpty(name))
             if (!AppUtils.isAppInstalled(name)) {
                 AppUtils.installApp(task.getFilePath());

@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
@@ -111,6 +112,15 @@ public class DownloadAppServiceTest extends AppTestBase {
     return new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), PARTNER + ".apk");
   }
 
+  /** The size the content view takes in a notify. */
+  private static int size(Notification notification) {
+    Parcel parcel = Parcel.obtain();
+    notification.contentView.writeToParcel(parcel, 0);
+    int size = parcel.dataSize();
+    parcel.recycle();
+    return size;
+  }
+
   private String text(Notification notification, int id) {
     View view = notification.contentView.apply(app, null);
     return String.valueOf(((TextView) view.findViewById(id)).getText());
@@ -149,6 +159,18 @@ public class DownloadAppServiceTest extends AppTestBase {
   }
 
   @Test
+  public void aDownloadThatIsNoPackageIsNeitherInstalledNorReinstalledOnResume() throws Exception {
+    apk = "<html>Server error</html>".getBytes();
+    startDownload(PARTNER, apk.length);
+    idleUntil(() -> ShadowToast.showedCustomToast("下载完成", android.R.id.message));
+    assertTrue(ShadowToast.showedCustomToast("下载完成", android.R.id.message));
+
+    service.withIntent(new Intent().putExtra("download_action", "resume_all_task")).startCommand(0, 2);
+    shadowOf(app.getMainLooper()).idle();
+    assertNull(shadowOf(app).getNextStartedActivity());
+  }
+
+  @Test
   public void theNotificationShowsTheProgressAndItsButtonPausesAndResumes() throws Exception {
     slow = true;
     startDownload(PARTNER, apk.length);
@@ -160,11 +182,13 @@ public class DownloadAppServiceTest extends AppTestBase {
     String total = String.format("%.2fM", apk.length / 1024.0 / 1024.0);
     assertTrue(text(notification, R.id.tv_download_progress).matches("0\\.\\d\\dM/" + total));
     assertEquals("暂停", text(notification, R.id.btn_download_pause));
+    int size = size(notification);
 
     notification.contentView.apply(app, null).findViewById(R.id.btn_download_pause).performClick();
     idleUntil(() -> "继续".equals(text(notification, R.id.btn_download_pause)));
     assertEquals("继续", text(notification, R.id.btn_download_pause));
     assertEquals(IEntity.STATE_STOP, Aria.download(this).getFirstDownloadEntity(url).getState());
+    assertEquals(size, size(notification)); // each update replaces the last one's actions
 
     notification.contentView.apply(app, null).findViewById(R.id.btn_download_pause).performClick();
     assertNotNull(startedActivity());
