@@ -560,24 +560,24 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
         }
     }
 
-    private void dispatchAdType(int type, String id, String img, String url, String apkpackagename, String apkname, long apkpackage) {
+    private void dispatchAdType(int type, String id, String img, String url, String apkpackagename, String apkname, long apkLength) {
         if (1 == type) {
             // 穿山甲
             requestSplashAd(id);
         } else if (2 == type) {
             // 自运营
-            showImageSplash(type, id, img, url, apkpackagename, apkname, apkpackage);
+            showImageSplash(type, id, img, url, apkpackagename, apkname, apkLength);
         } else if (3 == type) {
             // 联运
-            showImageSplash(type, id, img, url, apkpackagename, apkname, apkpackage);
+            showImageSplash(type, id, img, url, apkpackagename, apkname, apkLength);
         } else if (4 == type) {
             // 广点通
             loadGdtSplashAd(id);
         }
     }
 
-    private void showImageSplash(int type, String id, String img, String url, String apkpackagename, String apkname, long apkpackage) {
-        ((ImageLoader) null).loadImage(img, binding.ivAD, new RequestListener() {
+    private void showImageSplash(int type, String id, String img, String url, String apkpackagename, String apkname, long apkLength) {
+        ImageLoader.loadImage(img, binding.ivAD, new RequestListener() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target target, boolean isFirstResource) {
                 // 图片加载失败时的处理逻辑
@@ -614,14 +614,14 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                                 + "/" + apkpackagename + ".apk";
                         if (FileUtils.isFileExists(apkPath)) {
                             long dlSize = FileUtils.getFileByPath(apkPath).length();
-                            if (dlSize == apkpackage) {
+                            if (dlSize == apkLength) {
                                 // 下载完成,直接安装
                                 AppUtils.installApp(apkPath);
                                 return;
                             }
                         }
                         // 2.未下载过
-                        ApkDownloadUtils.download(SplashActivity.this, apkpackagename, apkname, url, apkpackage);
+                        ApkDownloadUtils.download(SplashActivity.this, apkpackagename, apkname, url, apkLength);
                         jumpToMain();
                     }
                 }
