@@ -23,6 +23,7 @@ import com.app.mier.camera.R;
 import com.arialyy.annotations.Download;
 import com.arialyy.aria.core.Aria;
 import com.arialyy.aria.core.download.DownloadEntity;
+import com.arialyy.aria.core.inf.IEntity;
 import com.arialyy.aria.core.task.DownloadTask;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.FileUtils;
@@ -56,8 +57,7 @@ public class DownloadAppService extends Service {
                 if (entity == null) {
                     return;
                 }
-                // state 4: the task is currently running
-                if (4 == entity.getState()) {
+                if (IEntity.STATE_RUNNING == entity.getState()) {
                     stopDownload(downloadId);
                 } else {
                     resumeDownload(downloadId);
@@ -130,13 +130,13 @@ public class DownloadAppService extends Service {
         }
         if ("action_download_apk".equals(downloadAction)) {
             String downloadUrl = intent.getStringExtra("download_url");
-            String downloadApkName = intent.getStringExtra("download_package_name");
+            String packageName = intent.getStringExtra("download_package_name");
             String apkName = intent.getStringExtra("download_apk_name");
             long apkLength = intent.getLongExtra("download_apk_length", 0);
-            if (downloadUrl == null || apkName == null || downloadApkName == null || apkLength <= 0) {
+            if (downloadUrl == null || apkName == null || packageName == null || apkLength <= 0) {
                 return super.onStartCommand(intent, flags, startId);
             }
-            handleApkDownload(downloadApkName, apkName, downloadUrl, apkLength);
+            handleApkDownload(packageName, apkName, downloadUrl, apkLength);
         } else if ("resume_all_task".equals(downloadAction)) {
             List<DownloadEntity> list;
             if ((list = Aria.download(this).getAllCompleteTask()) != null) {
@@ -226,12 +226,12 @@ public class DownloadAppService extends Service {
         notification.flags |= Notification.FLAG_NO_CLEAR;
     }
 
-    private void createDownload(String downloadApkName, String apkName, String downloadUrl) {
+    private void createDownload(String packageName, String apkName, String downloadUrl) {
         LogUtils.e(TAG, "downloadCreate: ");
         File downloadDir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        File apkFile = new File(downloadDir, downloadApkName + ".apk");
+        File apkFile = new File(downloadDir, packageName + ".apk");
         if (!isInsideDir(downloadDir, apkFile)) {
-            LogUtils.e(TAG, "invalid package name: " + downloadApkName);
+            LogUtils.e(TAG, "invalid package name: " + packageName);
             return;
         }
         long downloadId = Aria.download(this).load(downloadUrl).setFilePath(apkFile.getPath(), true).ignoreCheckPermissions().create();
@@ -257,10 +257,10 @@ public class DownloadAppService extends Service {
         Aria.download(this).load(downloadId).ignoreCheckPermissions().stop();
     }
 
-    private void handleApkDownload(String downloadApkName, String apkName, String downloadUrl, long apkLength) {
+    private void handleApkDownload(String packageName, String apkName, String downloadUrl, long apkLength) {
         apkNameByUrl.put(downloadUrl, apkName);
-        if (AppUtils.isAppInstalled(downloadApkName)) {
-            AppUtils.launchApp(downloadApkName);
+        if (AppUtils.isAppInstalled(packageName)) {
+            AppUtils.launchApp(packageName);
             return;
         }
         List<DownloadEntity> entityList;
@@ -273,11 +273,11 @@ public class DownloadAppService extends Service {
                         if (FileUtils.getFileByPath(entityList.get(i).getFilePath()).length() == apkLength) {
                             AppUtils.installApp(entityList.get(i).getFilePath());
                         } else {
-                            createDownload(downloadApkName, apkName, downloadUrl);
+                            createDownload(packageName, apkName, downloadUrl);
                         }
                     } else {
                         LogUtils.e(TAG, "文件不存在,重新下载:" + entityList.get(i).getId());
-                        createDownload(downloadApkName, apkName, downloadUrl);
+                        createDownload(packageName, apkName, downloadUrl);
                     }
                     return;
                 }
@@ -291,7 +291,7 @@ public class DownloadAppService extends Service {
                 }
             }
         }
-        createDownload(downloadApkName, apkName, downloadUrl);
+        createDownload(packageName, apkName, downloadUrl);
     }
 
     @Download.onTaskStart
