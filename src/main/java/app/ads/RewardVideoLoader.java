@@ -97,7 +97,7 @@ public class RewardVideoLoader {
 
             @Override
             public void onVideoCached() {
-                callback.onVideoCached2(null);
+                callback.onVideoCached(null);
                 // Showing straight from onVideoCached means the ad plays as soon as the load
                 // finishes, with no separate show call.
                 rewardVideoAd.showAD();
@@ -154,17 +154,17 @@ public class RewardVideoLoader {
 
 
     public interface RewardAdCallback {
-        void onLoadResult(String codeId, boolean b);
+        void onLoadResult(String codeId, boolean noAd);
 
         void onLoadFailed(String codeId, int errCode);
 
-        void onVideoCached2(String codeId);
+        void onVideoCached(String codeId);
 
         void onAdClose();
 
         /**
-         * code1 and code2 carry the rewardName and rewardValue given to loadAd.
+         * Carries the rewardName and rewardValue given to loadAd.
          */
-        void onRewarded(String code1, String code2);
+        void onRewarded(String rewardName, String rewardValue);
     }
 }

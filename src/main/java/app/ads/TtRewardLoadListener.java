@@ -46,7 +46,7 @@ class TtRewardLoadListener implements TTAdNative.RewardVideoAdListener {
         if (loader.activity == null || loader.activity.isFinishing() || null == loader.ttRewardVideoAd) {
             return;
         }
-        loader.callback.onVideoCached2(slot.getCodeId());
+        loader.callback.onVideoCached(slot.getCodeId());
         //视频缓存完成后展示广告
         loader.ttRewardVideoAd.setRewardAdInteractionListener(new TtRewardInteractionListener(this));
 

@@ -40,11 +40,11 @@ public class RewardVideoLoaderTest extends AppTestBase {
     Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     RewardVideoLoader loader = new RewardVideoLoader(activity);
     loader.setCallback(new RewardVideoLoader.RewardAdCallback() {
-      @Override public void onLoadResult(String codeId, boolean b) { events.add("load " + codeId + " " + b); }
+      @Override public void onLoadResult(String codeId, boolean noAd) { events.add("load " + codeId + " " + noAd); }
       @Override public void onLoadFailed(String codeId, int errCode) { events.add("failed " + codeId + " " + errCode); }
-      @Override public void onVideoCached2(String codeId) { events.add("cached " + codeId); }
+      @Override public void onVideoCached(String codeId) { events.add("cached " + codeId); }
       @Override public void onAdClose() { events.add("close"); }
-      @Override public void onRewarded(String code1, String code2) { events.add("reward " + code1 + " " + code2); }
+      @Override public void onRewarded(String rewardName, String rewardValue) { events.add("reward " + rewardName + " " + rewardValue); }
     });
     loader.loadAd("sign", "10");
     shadowOf(Looper.getMainLooper()).idle();
